@@ -16,7 +16,7 @@ public class CoarseLocationTest
 	public void initKeepsNetworkFix()
 	{
 		Activity activity = Robolectric.setupActivity(Activity.class);
-		Location fix = new Location("network");
+		Location fix = new Location(LocationManager.NETWORK_PROVIDER);
 		fix.setLatitude(48.5);
 		fix.setLongitude(-2.25);
 		fix.setAccuracy(30);
